@@ -455,7 +455,7 @@ public class MapPreferences {
      * <ul>
      * <li> <b>type</b> : Integer
      * <li> <b>default value</b> : -10
-     * <li> <b>name</b> : Iniial zoom minimum longitude
+     * <li> <b>name</b> : Initial zoom minimum longitude
      * <li> <b>description</b> : Longitude  of the initial zoom.
      * </ul>
      */
@@ -3623,7 +3623,7 @@ public class MapPreferences {
         preferencesById.put(InitialBoundsMinLon,
                 new Preference<Integer>(InitialBoundsMinLon,
                         new Integer(-10),
-                        "Iniial zoom minimum longitude",
+                        "Initial zoom minimum longitude",
                         "Longitude of the initial zoom.",
                         true,
                         true,
