@@ -6047,9 +6047,6 @@ public class MapPreferences {
         setDenyEditionUpdater(RouteInPopup, subRouteInPopupPreferences);
         setDenyEditionUpdater(RestrictionInPopup, subRestrictionInPopupPreferences);
 
-        // An effectively final copy, so the anonymous updater below can capture the array.
-        final Preference<Boolean>[] subAirspaceWhenZoomPreferencesFinal = subAirspaceWhenZoomPreferences;
-
         // Only one airspace sub type can be painted when zoomed: checking one unchecks the others
         PreferenceUpdater<Boolean> subAirspaceWhenZoomUpdater = new PreferenceUpdater<Boolean>() {
             @Override
@@ -6057,7 +6054,7 @@ public class MapPreferences {
                 // The value is unboxed here, so a null value would throw a NullPointerException.
                 // Only a check to TRUE triggers the reset; unchecking leaves the others unchanged.
                 if (aPreference.getValue()) {
-                    for (Preference<Boolean> preference : subAirspaceWhenZoomPreferencesFinal) {
+                    for (Preference<Boolean> preference : subAirspaceWhenZoomPreferences) {
                         // The preference that was just checked is skipped, so it stays TRUE while
                         // every other airspace sub type is set to FALSE.
                         if (preference.getKey().equals(aPreference.getKey()) == false) {
@@ -6513,17 +6510,17 @@ public class MapPreferences {
 
     /**
      * Looks up each key's Preference and returns them in the given order. A key not yet in
-     * preferencesById yields a null element. The Boolean cast is unchecked, so a non-Boolean
+     * preferencesById yields a null element. The Boolean conversion is unchecked, so a non-Boolean
      * preference would only fail later, when used.
      */
     private static Preference<Boolean>[] createSubTypeArray(PreferenceKey<?>[] aPreferenceKeys) {
         List<Preference<Boolean>> subTypeList = new ArrayList<Preference<Boolean>>();
         for (PreferenceKey<?> preference_key : aPreferenceKeys) {
-            subTypeList.add((Preference<Boolean>) preferencesById.get(preference_key));
+            subTypeList.add(preferencesById.get(preference_key));
         }
         // A raw Preference array is created because Java cannot create generic arrays. The result
-        // is cast back to the Boolean type.
-        return (Preference<Boolean>[]) subTypeList.toArray(new Preference[subTypeList.size()]);
+        // is returned as the Boolean type.
+        return subTypeList.toArray(new Preference[subTypeList.size()]);
     }
 
     /**
@@ -6531,7 +6528,7 @@ public class MapPreferences {
      * sub-type preferences as targets.
      */
     private static void setDenyEditionUpdater(PreferenceKey<Boolean> aPreferenceKey, Preference<?>[] aPreferences) {
-        Preference<Boolean> preference = (Preference<Boolean>) preferencesById.get(aPreferenceKey);
+        Preference<Boolean> preference = preferencesById.get(aPreferenceKey);
         preference.setPreferenceUpdater(new DenyEditionUpdater(Boolean.FALSE, aPreferences));
         // The value is reset only after the updater is attached, so the default is set with the
         // updater already in place.
