@@ -3508,7 +3508,7 @@ public class MapPreferences {
                         true));
         preferencesById.put(Projection,
                 new Preference<String>(Projection,
-                        "Mercator",
+                        ProjectionFormat.MERCATOR,
                         "Projection",
                         "Set the projection used in the map.",
                         false,
@@ -3811,7 +3811,7 @@ public class MapPreferences {
                 true));
         preferencesById.put(FlightTimeMode,
                 new Preference<Integer>(FlightTimeMode,
-                        new Integer(2),
+                        new Integer(FlightTimeModeFormat.ROUTE_ENTRY_EXIT_TIME),
                         "Flight time mode",
                         "Describes the flight time mode.",
                         false,
@@ -4011,7 +4011,7 @@ public class MapPreferences {
                         true));
         preferencesById.put(ZoomAfterPlot,
                 new Preference<Integer>(ZoomAfterPlot,
-                        new Integer(2),
+                        new Integer(ZoomAfterPlotFormat.ZOOM_AFTER_PLOT_ZOOM_ON_DOSSIER),
                         "Zoom after plot",
                         "Zoom to fit to the plotted object or to all object in the dossier or not at all.",
                         false,
